@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's HorizontalBlock.
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+import static net.minecraft.util.Direction.*;
+
+public class HorizontalBlock extends Block {
+	public static final DirectionProperty field_185512_D = new DirectionProperty(NORTH, SOUTH, WEST, EAST);
+	protected HorizontalBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MainWindow.
+package net.minecraft.client;
+
+public class MainWindow {
+	public long func_198092_i() { return 1L; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
+
+public class ItemStack {
+	private static final Item AIR = new Item(new Item.Properties());
+	private final Item item;
+	private int count;
+	public ItemStack(IItemProvider item) { this(item, 1); }
+	public ItemStack(IItemProvider item, int count) { this.item = item.func_199767_j(); this.count = count; }
+	public boolean func_190926_b() { return count <= 0; }
+	public Item func_77973_b() { return count <= 0 ? AIR : item; }
+	public int func_190916_E() { return count; }
+	public void func_190918_g(int amount) { count -= amount; }
+	public int func_77988_m() { return func_77973_b().func_77626_a(this); }
+	public UseAction func_77975_n() { return func_77973_b().func_77661_b(this); }
+	public ItemStack func_77950_b(World world, LivingEntity entity) { return func_77973_b().func_77654_b(this, world, entity); }
+}

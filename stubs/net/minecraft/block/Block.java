@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Minecraft.
 package net.minecraft.block;
-
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.block.material.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
-import net.minecraft.state.StateContainer;
+import net.minecraft.state.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.shapes.*;
 import net.minecraft.world.*;
-
 public class Block implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
@@ -30,9 +28,7 @@ public class Block implements IItemProvider {
 	public BlockState func_196258_a(BlockItemUseContext context) { return defaultState; }
 	public BlockState func_185499_a(BlockState state, Rotation rot) { return state; }
 	public BlockState func_185471_a(BlockState state, Mirror mirror) { return state; }
-	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
-		return ActionResultType.PASS;
-	}
+	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) { return ActionResultType.PASS; }
 	public ItemStack func_185473_a(IBlockReader world, BlockPos pos, BlockState state) { return new ItemStack(func_199767_j()); }
 	public static class Properties {
 		public static Properties func_200945_a(Material material) { return new Properties(); }

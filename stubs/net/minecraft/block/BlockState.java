@@ -1,27 +1,24 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for Minecraft.
 package net.minecraft.block;
-
 import java.util.*;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.fluid.IFluidState;
-import net.minecraft.state.IProperty;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-
+import net.minecraft.entity.player.*;
+import net.minecraft.fluid.*;
+import net.minecraft.state.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 public class BlockState {
 	private final Block block;
-	private final Map<IProperty<?>, Comparable<?>> values;
-	public BlockState(Block block, Map<IProperty<?>, Comparable<?>> values) { this.block = block; this.values = values; }
+	private final Map<IProperty<?>, Object> values;
+	public BlockState(Block block, Map<IProperty<?>, Object> values) { this.block = block; this.values = values; }
 	public Block func_177230_c() { return block; }
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
+	public <T> T func_177229_b(IProperty<T> property) {
 		if (!values.containsKey(property)) throw new IllegalArgumentException(block + " has no " + property);
 		return (T) values.get(property);
 	}
-	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
+	public <T, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
 		func_177229_b(property);
-		Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(values);
+		Map<IProperty<?>, Object> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
 	}

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's CropsBlock.
+// Stand-in for Minecraft.
 package net.minecraft.block;
-
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.state.*;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 public class CropsBlock extends Block {
 	public static final IntegerProperty field_176488_a = IntegerProperty.func_177719_a("age", 0, 7);
 	protected CropsBlock(Properties properties) { super(properties); }

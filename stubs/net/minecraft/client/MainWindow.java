@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MainWindow.
+// Stand-in for Minecraft.
 package net.minecraft.client;
-
 public class MainWindow {
 	public long func_198092_i() { return 1L; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.client;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final MainWindow window = new MainWindow();

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's LivingEntity (and Entity); it stands at the world's origin.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
-
 import java.util.*;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
-
+import net.minecraft.world.*;
 public class LivingEntity {
 	public World field_70170_p;
 	public float field_70125_A, field_70177_z;
-	private final Map<Effect, EffectInstance> effects = new HashMap<>();
+	private final Set<Effect> effects = new HashSet<>();
 	private final Map<Hand, ItemStack> heldItems = new HashMap<>();
 	private Hand activeHand;
 	public LivingEntity(World world) { field_70170_p = world; }
@@ -19,8 +17,8 @@ public class LivingEntity {
 	public double func_226281_cx_() { return 0; }
 	public Direction func_174811_aO() { return Direction.func_176733_a(field_70177_z); }
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {}
-	public boolean func_70644_a(Effect effect) { return effects.containsKey(effect); }
-	public void func_195064_c(EffectInstance effect) { effects.put(effect.func_188419_a(), effect); }
+	public boolean func_70644_a(Effect effect) { return effects.contains(effect); }
+	public void func_195064_c(EffectInstance effect) { effects.add(effect.func_188419_a()); }
 	public void func_195063_d(Effect effect) { effects.remove(effect); }
 	public void func_184598_c(Hand hand) { activeHand = hand; }
 	public boolean func_184587_cr() { return activeHand != null; }

@@ -1,19 +1,13 @@
-// Stand-in for Minecraft's BlockItem.
+// Stand-in for Minecraft.
 package net.minecraft.item;
-
 import net.minecraft.block.*;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 public class BlockItem extends Item {
 	private final Block block;
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		this.block = block;
-		BLOCK_TO_ITEM.put(block, this);
-	}
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; BLOCK_TO_ITEM.put(block, this); }
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		BlockItemUseContext place = new BlockItemUseContext(context);
 		BlockState state = block.func_196258_a(place);

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Food; saturation is not kept.
+// Stand-in for Minecraft.
 package net.minecraft.item;
-
 public class Food {
 	private int hunger;
 	private boolean alwaysEdible;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 package net.minecraft.item;
-
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
-
+import net.minecraft.world.*;
 public class Item implements IItemProvider {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	private final Food food;

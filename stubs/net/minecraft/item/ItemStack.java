@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.item;
-
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.world.World;
-
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 public class ItemStack {
 	private static final Item AIR = new Item(new Item.Properties());
 	private final Item item;

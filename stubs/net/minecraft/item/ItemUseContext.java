@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's ItemUseContext.
+// Stand-in for Minecraft.
 package net.minecraft.item;
-
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Hand;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.world.World;
-
+import net.minecraft.world.*;
 public class ItemUseContext {
 	final PlayerEntity player;
 	final Hand hand;

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's UseAction.
+// Stand-in for Minecraft.
 package net.minecraft.item;
-
 public enum UseAction { NONE, EAT, DRINK }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ItemParticleData; no particle is drawn here.
+// Stand-in for Minecraft.
 package net.minecraft.particles;
-
-import net.minecraft.item.ItemStack;
-
+import net.minecraft.item.*;
 public class ItemParticleData {
 	public ItemParticleData(Object type, ItemStack stack) {}
 }

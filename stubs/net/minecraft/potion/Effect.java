@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's Effect.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
-
 public class Effect {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's EffectInstance.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
-
 public class EffectInstance {
 	private final Effect potion;
 	public EffectInstance(Effect potion, int duration) { this.potion = potion; }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's DirectionProperty.
+// Stand-in for Minecraft.
 package net.minecraft.state;
-
 import java.util.*;
-import net.minecraft.util.Direction;
-
+import net.minecraft.util.*;
 public class DirectionProperty implements IProperty<Direction> {
 	private final List<Direction> values;
 	public DirectionProperty(Direction... values) { this.values = Arrays.asList(values); }

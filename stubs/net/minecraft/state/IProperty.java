@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's IProperty.
+// Stand-in for Minecraft.
 package net.minecraft.state;
-
-public interface IProperty<T extends Comparable<T>> {
+public interface IProperty<T> {
 	java.util.Collection<T> func_177700_c();
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's IntegerProperty.
+// Stand-in for Minecraft.
 package net.minecraft.state;
-
 import java.util.*;
-
 public class IntegerProperty implements IProperty<Integer> {
 	private final List<Integer> values = new ArrayList<>();
 	public static IntegerProperty func_177719_a(String name, int min, int max) {

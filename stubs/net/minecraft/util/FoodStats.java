@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's FoodStats.
+// Stand-in for Minecraft.
 package net.minecraft.util;
-
 public class FoodStats {
 	private int foodLevel = 20;
 	public int func_75116_a() { return foodLevel; }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's Hand.
+// Stand-in for Minecraft.
 package net.minecraft.util;
-
-public enum Hand { MAIN_HAND, OFF_HAND }
+public enum Hand { MAIN_HAND }

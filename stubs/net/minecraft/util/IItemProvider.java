@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's IItemProvider.
+// Stand-in for Minecraft.
 package net.minecraft.util;
-
 public interface IItemProvider {
 	net.minecraft.item.Item func_199767_j();
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Mirror.
+// Stand-in for Minecraft.
 package net.minecraft.util;
-
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
 	public Rotation func_185800_a(Direction direction) {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Rotation.
+// Stand-in for Minecraft.
 package net.minecraft.util;
-
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 	// Each quarter turn clockwise adds one to the horizontal index.

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's SoundEvent; no sound is played here.
+// Stand-in for Minecraft.
 package net.minecraft.util;
-
 public class SoundEvent {}

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's World: the blocks that were set, air elsewhere.
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.block.*;
-import net.minecraft.fluid.IFluidState;
-import net.minecraft.particles.ItemParticleData;
-import net.minecraft.util.math.BlockPos;
-
+import net.minecraft.fluid.*;
+import net.minecraft.particles.*;
+import net.minecraft.util.math.*;
 public class World implements IBlockReader {
 	public final Random field_73012_v = new Random();
 	private final boolean isRemote;

@@ -1,11 +1,9 @@
-// Stand-in for Forge's DeferredRegister: register(IEventBus) creates its entries in order, at once.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.RegistryObject;
-
+import java.util.function.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
 public class DeferredRegister<T> {
 	private final List<RegistryObject<?>> entries = new ArrayList<>();
 	public DeferredRegister(IForgeRegistry<T> registry, String modid) {}

@@ -1,4 +1,3 @@
-// Stand-in for Forge's IForgeRegistry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-
 public interface IForgeRegistry<T> {}

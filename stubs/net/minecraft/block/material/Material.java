@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Material.
+// Stand-in for Minecraft.
 package net.minecraft.block.material;
-
 public class Material {
 	public static final Material field_151585_k = new Material(), field_151594_q = new Material();
 }

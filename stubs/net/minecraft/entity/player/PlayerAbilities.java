@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's PlayerAbilities.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
-
 public class PlayerAbilities {
 	public boolean field_75098_d;
 }

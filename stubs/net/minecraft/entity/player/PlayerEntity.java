@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's PlayerEntity.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
-
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 import net.minecraft.item.*;
-import net.minecraft.util.FoodStats;
-import net.minecraft.world.World;
-
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public final PlayerInventory field_71071_by = new PlayerInventory();

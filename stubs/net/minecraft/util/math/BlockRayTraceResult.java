@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's BlockRayTraceResult.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
-
-import net.minecraft.util.Direction;
-
+import net.minecraft.util.*;
 public class BlockRayTraceResult {
 	private final Direction face;
 	private final BlockPos pos;

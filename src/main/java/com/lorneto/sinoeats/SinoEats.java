@@ -10,12 +10,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod(SinoEats.MOD_ID)
 public class SinoEats {
 
-    public static final String MOD_ID = "sinoeats";
+	public static final String MOD_ID = "sinoeats";
 
-    public SinoEats() {
-        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-        // Blocks first: the items are made from them.
-        BlockList.BLOCKS.register(modEventBus);
-        ItemList.ITEMS.register(modEventBus);
-    }
+	public SinoEats() {
+		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+		// Blocks first: the items are made from them.
+		BlockList.BLOCKS.register(modEventBus);
+		ItemList.ITEMS.register(modEventBus);
+	}
 }

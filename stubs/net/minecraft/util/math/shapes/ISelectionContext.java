@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's ISelectionContext.
+// Stand-in for Minecraft.
 package net.minecraft.util.math.shapes;
-
 public interface ISelectionContext {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's VoxelShapes.
+// Stand-in for Minecraft.
 package net.minecraft.util.math.shapes;
-
 public class VoxelShapes {
-	// OR, the one function here, keeps the boxes of both.
 	public static VoxelShape func_197878_a(VoxelShape a, VoxelShape b, IBooleanFunction function) {
 		VoxelShape union = new VoxelShape();
 		union.boxes.addAll(a.boxes);

@@ -22,6 +22,7 @@ public class LivingEntity {
 	public void func_195063_d(Effect effect) { effects.remove(effect); }
 	public void func_184598_c(Hand hand) { activeHand = hand; }
 	public boolean func_184587_cr() { return activeHand != null; }
+	public ItemStack func_184607_cu() { return heldItems.get(activeHand); }
 	public void func_184611_a(Hand hand, ItemStack stack) { heldItems.put(hand, stack); }
 	public ItemStack func_184586_b(Hand hand) { return heldItems.get(hand); }
 	public ItemStack func_213357_a(World world, ItemStack stack) { stack.func_190918_g(1); return stack; }

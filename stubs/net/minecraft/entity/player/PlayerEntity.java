@@ -10,6 +10,7 @@ public class PlayerEntity extends LivingEntity {
 	private final FoodStats foodStats = new FoodStats();
 	public PlayerEntity(World world) { super(world); }
 	public FoodStats func_71024_bL() { return foodStats; }
+	public void func_71019_a(ItemStack stack, boolean traceItem) {}
 	public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
 	public boolean func_71043_e(boolean ignoreHunger) { return ignoreHunger || foodStats.func_75121_c(); }
 	public ItemStack func_213357_a(World world, ItemStack stack) {

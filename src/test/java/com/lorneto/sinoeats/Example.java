@@ -102,7 +102,7 @@ public class Example {
 	@Test
 	public void eatingPlacedNoodles() {
 		InputMappings.KEYS_DOWN.add(GLFW.GLFW_KEY_LEFT_SHIFT);
-		use(ItemList.NOODLES.get(), 1);
+		use(ItemList.NOODLES.get(), 2);
 		BlockState noodles = world.func_180495_p(ON_TABLE);
 		assertSame(ItemList.NOODLES.get(), noodles.func_177230_c().func_185473_a(world, ON_TABLE, noodles).func_77973_b());
 		assertEquals(PASS, eat());
@@ -112,6 +112,8 @@ public class Example {
 		assertEquals(16, player.func_71024_bL().func_75116_a());
 		assertSame(BlockList.BOWL.get(), onTable());
 		assertTrue(player.field_71071_by.field_70462_a.isEmpty());
+		player.func_184586_b(Hand.MAIN_HAND).func_77950_b(world, player);
+		assertSame(ItemList.BOWL.get(), player.field_71071_by.field_70462_a.get(0).func_77973_b());
 		assertEquals(PASS, eat());
 		world.func_175656_a(ON_TABLE, noodles);
 		player.field_71075_bZ.field_75098_d = true;

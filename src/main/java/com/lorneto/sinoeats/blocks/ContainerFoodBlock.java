@@ -145,9 +145,8 @@ public class ContainerFoodBlock extends Block {
 	    }
 	}
 
-	itemStack.func_77950_b(worldIn, player);
 	// The eaten stack is a new single item, so nothing is taken from the player's inventory.
-	player.func_213357_a(worldIn, itemStack);
+	itemStack.func_77950_b(worldIn, player);
 
 	// don't drop a block
 	state.removedByPlayer(worldIn, pos, player, false, worldIn.func_204610_c(pos));

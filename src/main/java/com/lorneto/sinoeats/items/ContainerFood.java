@@ -46,7 +46,10 @@ public class ContainerFood extends Item {
             }
         }
         if (entityLiving instanceof PlayerEntity && !((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d) {
-            ((PlayerEntity)entityLiving).field_71071_by.func_70441_a(new ItemStack(containerItem));
+            ItemStack container = new ItemStack(containerItem);
+            if (!((PlayerEntity)entityLiving).field_71071_by.func_70441_a(container)) {
+                ((PlayerEntity)entityLiving).func_71019_a(container, false);
+            }
         }
 
         return super.func_77654_b(stack, worldIn, entityLiving);

@@ -3,10 +3,7 @@ package com.lorneto.sinoeats.items;
 import com.lorneto.sinoeats.init.ItemList;
 import com.lorneto.sinoeats.util.KeyboardHelper;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
@@ -17,7 +14,6 @@ import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
@@ -30,11 +26,6 @@ public class PlaceableContainerFood extends BlockItem {
     private boolean negatesEffects;
 
     private Effect[] effectList;
-
-    /**
-     * Set by func_195943_a; once true, func_77654_b stops giving back the container.
-     */
-    private boolean placed;
 
     public PlaceableContainerFood(Block blockIn, Properties builder, IItemProvider containerItem, boolean negatesEffects, Effect[] effectList) {
         super(blockIn, builder);
@@ -56,13 +47,6 @@ public class PlaceableContainerFood extends BlockItem {
     }
 
     @Override
-    protected boolean func_195943_a(BlockPos pos, World worldIn, @Nullable PlayerEntity player, ItemStack stack, BlockState state) {
-        // Set before the superclass call, so it is true even if that call returns false.
-        placed = true;
-        return super.func_195943_a(pos, worldIn, player, stack, state);
-    }
-
-    @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
         // effectList is read only under negatesEffects, the one case in which it was assigned.
         if (negatesEffects && !worldIn.func_201670_d()) {
@@ -72,9 +56,12 @@ public class PlaceableContainerFood extends BlockItem {
                 }
             }
         }
-        // No container is given back once this item has placed a block.
-        if (entityLiving instanceof PlayerEntity && !((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d && !placed) {
-            ((PlayerEntity)entityLiving).field_71071_by.func_70441_a(new ItemStack(containerItem));
+        // Only food eaten from the hand gives back the container; one eaten off the table leaves it there.
+        if (entityLiving instanceof PlayerEntity && !((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d && stack == entityLiving.func_184607_cu()) {
+            ItemStack container = new ItemStack(containerItem);
+            if (!((PlayerEntity)entityLiving).field_71071_by.func_70441_a(container)) {
+                ((PlayerEntity)entityLiving).func_71019_a(container, false);
+            }
         }
 
         return super.func_77654_b(stack, worldIn, entityLiving);

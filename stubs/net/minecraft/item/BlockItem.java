@@ -1,10 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.item;
 import net.minecraft.block.*;
-import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.*;
-import net.minecraft.world.*;
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; BLOCK_TO_ITEM.put(block, this); }
@@ -13,9 +10,7 @@ public class BlockItem extends Item {
 		BlockState state = block.func_196258_a(place);
 		if (state == null) return ActionResultType.FAIL;
 		place.func_195991_k().func_175656_a(place.func_195995_a(), state);
-		func_195943_a(place.func_195995_a(), place.func_195991_k(), place.func_195999_j(), place.func_195996_i(), state);
 		place.func_195996_i().func_190918_g(1);
 		return ActionResultType.SUCCESS;
 	}
-	protected boolean func_195943_a(BlockPos pos, World world, PlayerEntity player, ItemStack stack, BlockState state) { return false; }
 }

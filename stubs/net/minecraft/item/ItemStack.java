@@ -11,7 +11,6 @@ public class ItemStack {
 	public ItemStack(IItemProvider item, int count) { this.item = item.func_199767_j(); this.count = count; }
 	public boolean func_190926_b() { return count <= 0; }
 	public Item func_77973_b() { return count <= 0 ? AIR : item; }
-	public int func_190916_E() { return count; }
 	public void func_190918_g(int amount) { count -= amount; }
 	public int func_77988_m() { return func_77973_b().func_77626_a(this); }
 	public UseAction func_77975_n() { return func_77973_b().func_77661_b(this); }

@@ -10,7 +10,6 @@ public class ItemUseContext {
 	final BlockRayTraceResult hit;
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) { this.player = player; this.hand = hand; this.hit = hit; }
 	public World func_195991_k() { return player.field_70170_p; }
-	public PlayerEntity func_195999_j() { return player; }
 	public ItemStack func_195996_i() { return player.func_184586_b(hand); }
 	public BlockPos func_195995_a() { return hit.func_216350_a(); }
 }

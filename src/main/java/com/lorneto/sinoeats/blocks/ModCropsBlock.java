@@ -46,8 +46,6 @@ public class ModCropsBlock extends CropsBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		
 		// shape for the current age
-		VoxelShape returnShape = shapes[(int)state.func_177229_b(this.func_185524_e())];
-		
-		return returnShape;
+		return shapes[state.func_177229_b(this.func_185524_e())];
 	}
 }

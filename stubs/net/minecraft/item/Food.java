@@ -5,7 +5,6 @@ public class Food {
 	private boolean alwaysEdible;
 	public int func_221466_a() { return hunger; }
 	public boolean func_221468_d() { return alwaysEdible; }
-	public boolean func_221465_e() { return false; }
 	public static class Builder {
 		private final Food food = new Food();
 		public Builder func_221456_a(int hunger) { food.hunger = hunger; return this; }

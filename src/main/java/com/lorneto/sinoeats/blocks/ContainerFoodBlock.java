@@ -120,10 +120,6 @@ public class ContainerFoodBlock extends Block {
 	if (!player.func_71043_e(food.func_221468_d()) && !player.func_184812_l_())
 	    return ActionResultType.PASS;
 
-	if (food.func_221465_e()) {
-
-	}
-
 	if (!itemStack.func_190926_b() && player.func_184587_cr()) {
 
 	    itemStack.func_77988_m();
@@ -152,9 +148,8 @@ public class ContainerFoodBlock extends Block {
 	state.removedByPlayer(worldIn, pos, player, false, worldIn.func_204610_c(pos));
 	
 	// replace block with its container
-	BlockState bowlState = containerBlock.func_176223_P();
 	// The container gets its default state, so the food's facing is not carried over.
-	worldIn.func_175656_a(pos, bowlState);
+	worldIn.func_175656_a(pos, containerBlock.func_176223_P());
 
 	return ActionResultType.CONSUME;
     }

@@ -135,7 +135,7 @@ public class ContainerFoodBlock extends Block {
 		// Volume is 0.5 or 1.0, because nextInt(2) gives 0 or 1. Pitch is 1.0 plus 0.2 times the
 		// difference of two floats, so it falls between 0.8 and 1.2.
 		player.func_184185_a(SoundEvents.field_187537_bA,
-			0.5F + 0.5F * (float) player.field_70170_p.field_73012_v.nextInt(2),
+			0.5F + 0.5F * player.field_70170_p.field_73012_v.nextInt(2),
 			(player.field_70170_p.field_73012_v.nextFloat() - player.field_70170_p.field_73012_v.nextFloat())
 				* 0.2F + 1.0F);
 	    }
@@ -170,30 +170,30 @@ public class ContainerFoodBlock extends Block {
 	for (int i = 0; i < count; ++i) {
 	    // Each particle gets a small random velocity, mostly upward. Pitch and yaw are turned from
 	    // degrees to radians (0.017453292 is about π/180), so it follows the player's view.
-	    Vec3d vec3d = new Vec3d(((double) player.field_70170_p.field_73012_v.nextFloat() - 0.5D) * 0.1D,
+	    Vec3d velocity = new Vec3d((player.field_70170_p.field_73012_v.nextFloat() - 0.5D) * 0.1D,
 		    Math.random() * 0.1D + 0.1D, 0.0D);
-	    vec3d = vec3d.func_178789_a(-player.field_70125_A * 0.017453292F);
-	    vec3d = vec3d.func_178785_b(-player.field_70177_z * 0.017453292F);
+	    velocity = velocity.func_178789_a(-player.field_70125_A * 0.017453292F);
+	    velocity = velocity.func_178785_b(-player.field_70177_z * 0.017453292F);
 	    // The vertical offset falls between -0.9 and -0.3. The sideways offset is within ±0.15,
 	    // and the particle sits 0.6 ahead of the player's position.
-	    double d0 = (double) (-player.field_70170_p.field_73012_v.nextFloat()) * 0.6D - 0.3D;
-	    Vec3d vec3d1 = new Vec3d(((double) player.field_70170_p.field_73012_v.nextFloat() - 0.5D) * 0.3D, d0,
+	    double offsetY = -player.field_70170_p.field_73012_v.nextFloat() * 0.6D - 0.3D;
+	    Vec3d position = new Vec3d((player.field_70170_p.field_73012_v.nextFloat() - 0.5D) * 0.3D, offsetY,
 		    0.6D);
-	    vec3d1 = vec3d1.func_178789_a(-player.field_70125_A * 0.017453292F);
-	    vec3d1 = vec3d1.func_178785_b(-player.field_70177_z * 0.017453292F);
-	    vec3d1 = vec3d1.func_72441_c(player.func_226277_ct_(), player.func_226280_cw_(), player.func_226281_cx_());
+	    position = position.func_178789_a(-player.field_70125_A * 0.017453292F);
+	    position = position.func_178785_b(-player.field_70177_z * 0.017453292F);
+	    position = position.func_72441_c(player.func_226277_ct_(), player.func_226280_cw_(), player.func_226281_cx_());
 	    // On the server the particle is sent with count 1 and speed 0. Otherwise it is spawned
 	    // only in the local world.
 	    if (player.field_70170_p instanceof ServerWorld) {
 		((ServerWorld) player.field_70170_p).func_195598_a(
-			new ItemParticleData(ParticleTypes.field_197591_B, stack), vec3d1.field_72450_a,
-			vec3d1.field_72448_b, vec3d1.field_72449_c, 1, vec3d.field_72450_a, vec3d.field_72448_b + 0.05D,
-			vec3d.field_72449_c, 0.0D);
+			new ItemParticleData(ParticleTypes.field_197591_B, stack), position.field_72450_a,
+			position.field_72448_b, position.field_72449_c, 1, velocity.field_72450_a, velocity.field_72448_b + 0.05D,
+			velocity.field_72449_c, 0.0D);
 	    } else {
 		player.field_70170_p.func_195594_a(
-			new ItemParticleData(ParticleTypes.field_197591_B, stack), vec3d1.field_72450_a,
-			vec3d1.field_72448_b, vec3d1.field_72449_c, vec3d.field_72450_a, vec3d.field_72448_b + 0.05D,
-			vec3d.field_72449_c);
+			new ItemParticleData(ParticleTypes.field_197591_B, stack), position.field_72450_a,
+			position.field_72448_b, position.field_72449_c, velocity.field_72450_a, velocity.field_72448_b + 0.05D,
+			velocity.field_72449_c);
 	    }
 	}
     }
